@@ -50,9 +50,8 @@ public class Listeners implements Listener {
                     // the hotbar.
                     int slot = Main.getInstance().getConfig().getInt("Einstellungen.ItemSlot");
                     // The ItemName key must exist; & colour codes become § codes.
-                    String hider = (Main.getInstance().getConfig().getString("Einstellungen.ItemName")).replace("&", "§");
-                    String hidern = hider.replace("&", "§");
-                    ItemStack item = new ItemBuilder(Material.BLAZE_ROD).setName(hidern).toItemStack();
+                    String name = Main.getInstance().getConfig().getString("Einstellungen.ItemName").replace("&", "§");
+                    ItemStack item = new ItemBuilder(Material.BLAZE_ROD).setName(name).toItemStack();
                     player.getInventory().setItem(slot, item);
                 }
 }
